@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Trade block 9 of ten.
+ */
+public class mcreator_blTradeBlock9 extends trade_blocks.ModElement {
+
+	public static Block block = mcreator_blTradeBlock1.create("bltradeblock9");
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_blTradeBlock1.register(block, "bltradeblock9");
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		mcreator_blTradeBlock1.bindModel(event, block, "bltradeblock9");
+	}
+}

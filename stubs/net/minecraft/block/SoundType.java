@@ -1,0 +1,8 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft 1.12.2: the sound types the mod names (plant, metal, stone). */
+public class SoundType {
+    public static final SoundType field_185850_c = new SoundType();
+    public static final SoundType field_185852_e = new SoundType();
+    public static final SoundType field_185851_d = new SoundType();
+}

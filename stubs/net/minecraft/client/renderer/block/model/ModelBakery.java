@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for Minecraft 1.12.2: nothing is baked here. */
+public class ModelBakery {
+    public static void registerItemVariants(Item item, ResourceLocation... names) {
+    }
+}

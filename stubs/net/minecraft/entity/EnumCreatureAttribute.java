@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in for Minecraft 1.12.2. */
+public enum EnumCreatureAttribute {
+    UNDEFINED, UNDEAD
+}

@@ -1,0 +1,9 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft 1.12.2. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+    public EntityAILeapAtTarget(EntityLiving entity, float motionY) {
+    }
+}

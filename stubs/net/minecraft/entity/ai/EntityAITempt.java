@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+/** Stand-in for Minecraft 1.12.2. */
+public class EntityAITempt extends EntityAIBase {
+    public EntityAITempt(EntityCreature creature, double speed, Item item, boolean scaredByMovement) {
+    }
+}
