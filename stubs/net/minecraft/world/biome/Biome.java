@@ -2,6 +2,7 @@ package net.minecraft.world.biome;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
@@ -33,7 +34,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
     }
 
     /** No vanilla tree is grown in this stand-in. */
-    public WorldGenAbstractTree func_150567_a(java.util.Random rand) {
+    public WorldGenAbstractTree func_150567_a(Random rand) {
         return null;
     }
 
