@@ -25,6 +25,10 @@ public class EntityLiving extends EntityLivingBase {
         return false;
     }
 
+    /** Drops the mob's own items when it dies; this stand-in makes no item entities. */
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+    }
+
     protected Item func_146068_u() {
         return null;
     }

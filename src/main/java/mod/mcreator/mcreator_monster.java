@@ -156,6 +156,14 @@ public class mcreator_monster extends trade_blocks.ModElement {
             return 1f;
         }
 
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            // A rare drop, for about one kill in forty by a player; looting makes it likelier.
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                dropRareDrop(0);
+        }
+
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
         }
