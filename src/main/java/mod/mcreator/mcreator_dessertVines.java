@@ -13,7 +13,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -77,7 +76,7 @@ public class mcreator_dessertVines extends trade_blocks.ModElement {
 		// Breaking the block yields no item
 		@Override
 		public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
-			return new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 
 	}

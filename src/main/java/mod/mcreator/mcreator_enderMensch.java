@@ -97,7 +97,7 @@ public class mcreator_enderMensch extends trade_blocks.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public net.minecraft.item.ItemStack func_177082_d(EntityArrowCustom entityIn) {
-				return new ItemStack(Items.field_151048_u, (int) (1));
+				return new ItemStack(Items.field_151048_u, 1);
 			}
 		});
 
@@ -113,7 +113,7 @@ public class mcreator_enderMensch extends trade_blocks.ModElement {
 			func_94061_f(false);
 			// Tempt and the ranged attack below both take priority 1, so they sit at the same
 			// priority.
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1, Item.func_150898_a(Blocks.field_150348_b), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));

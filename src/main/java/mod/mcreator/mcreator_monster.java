@@ -112,12 +112,12 @@ public class mcreator_monster extends trade_blocks.ModElement {
             this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
             // Equipment is set at construction, so every instance spawns with it. Drop chances
             // keep their defaults.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, 1));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151161_ac, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151173_ae, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
         }
 
         @Override
@@ -129,8 +129,7 @@ public class mcreator_monster extends trade_blocks.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            // A temporary stack is built only to get its Item; the stack itself is thrown away.
-            return new ItemStack(Items.field_151079_bi, (int) (1)).func_77973_b();
+            return Items.field_151079_bi;
         }
 
         @Override
@@ -165,7 +164,7 @@ public class mcreator_monster extends trade_blocks.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151061_bv, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151061_bv, 1);
         }
 
         @Override

@@ -40,48 +40,48 @@ public class mcreator_prTNTblue extends trade_blocks.ModElement {
         // Every placement below is at y - 1, so the pattern is laid in the layer under the trigger
         // position. The centre cell comes first, then arms reaching 4 cells along +x, -x, +z and
         // -z.
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 3), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 4), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 2), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 3), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 4), (int) ((y) - 1), (int) (z)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) + 4)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) (x), (int) ((y) - 1), (int) ((z) - 4)), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 3, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 4, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 2, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 3, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 4, y - 1, z), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z + 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z + 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z + 4), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z - 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z - 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y - 1, z - 4), Blocks.field_150432_aD.func_176223_P(), 3);
         // These fill in around the arms: cells at offset (±3, ±1) and (±1, ±3), then (±2, ±1),
         // (±1, ±2) and the four (±1, ±1) diagonals. In total that is 1 centre + 16 arm cells + 20
         // filler cells = 37.
-        world.func_180501_a(new BlockPos((int) ((x) + 3), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 3), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 3), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 3), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) + 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 3)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 2), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 2), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 2), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) + 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 2)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) - 1), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) - 1)), Blocks.field_150432_aD.func_176223_P(), 3);
-        world.func_180501_a(new BlockPos((int) ((x) + 1), (int) ((y) - 1), (int) ((z) + 1)), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 3, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 3, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 3, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 3, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z + 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z + 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z - 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z - 3), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 2, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 2, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 2, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z + 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z + 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z - 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z - 2), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x - 1, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z - 1), Blocks.field_150432_aD.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x + 1, y - 1, z + 1), Blocks.field_150432_aD.func_176223_P(), 3);
         // This runs only after the pattern is placed, and it writes a different block state at the
         // trigger position, one layer above the pattern.
-        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150350_a.func_176223_P(), 3);
+        world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
     }
 }

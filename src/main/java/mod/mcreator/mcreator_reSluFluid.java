@@ -8,9 +8,9 @@ public class mcreator_reSluFluid extends trade_blocks.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = (new ItemStack(mcreator_slu.block, (int) (1)));
+        ItemStack smeltStack = new ItemStack(mcreator_slu.block, 1);
         // Smelts a sluBlock into one slu. reSluIngot smelts slu back into a sluBlock, and each
         // direction grants 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(mcreator_sluBlock.block, (int) (1)), smeltStack, 1.0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_sluBlock.block, 1), smeltStack, 1.0f);
     }
 }

@@ -8,9 +8,9 @@ public class mcreator_reSluIngot extends trade_blocks.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = (new ItemStack(mcreator_sluBlock.block, (int) (1)));
+        ItemStack smeltStack = new ItemStack(mcreator_sluBlock.block, 1);
         // This is the reverse of reSluFluid's smelt. Together the two make a loop between slu and
         // sluBlock.
-        GameRegistry.addSmelting(new ItemStack(mcreator_slu.block, (int) (1)), smeltStack, 1.0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_slu.block, 1), smeltStack, 1.0f);
     }
 }
