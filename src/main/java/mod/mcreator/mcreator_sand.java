@@ -41,15 +41,12 @@ public class mcreator_sand extends trade_blocks.ModElement {
             @Override
             public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
                 // The default collision behaviour runs first. The procedure receives only the
-                // entity; x, y and z are computed but not passed on.
+                // entity.
                 super.func_180634_a(world, pos, state, entity);
-                int x = pos.func_177958_n();
-                int y = pos.func_177956_o();
-                int z = pos.func_177952_p();
                 {
-                    HashMap<String, Object> $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    mcreator_prSand.executeProcedure($_dependencies);
+                    HashMap<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    mcreator_prSand.executeProcedure(dependencies);
                 }
             }
         };

@@ -45,9 +45,9 @@ public class mcreator_tradeBlockCase extends trade_blocks.ModElement {
             // The parent's result is returned unchanged; the procedure runs on every use.
             ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                mcreator_prTradeBlockCase.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                mcreator_prTradeBlockCase.executeProcedure(dependencies);
             }
             return retval;
         }
