@@ -75,7 +75,7 @@ public class mcreator_dessertVines extends trade_blocks.ModElement {
 
 		// Breaking the block yields no item
 		@Override
-		public Item func_180660_a(IBlockState p_180660_1_, Random p_180660_2_, int p_180660_3_) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return Item.func_150898_a(Blocks.field_150350_a);
 		}
 

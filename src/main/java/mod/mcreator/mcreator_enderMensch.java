@@ -8,6 +8,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -83,7 +84,7 @@ public class mcreator_enderMensch extends trade_blocks.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
-		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				// Armor layers use plain biped models for both inner and outer armor.
@@ -96,7 +97,7 @@ public class mcreator_enderMensch extends trade_blocks.ModElement {
 		// The projectile is drawn as a flat item sprite, which is the stack returned here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
-			public net.minecraft.item.ItemStack func_177082_d(EntityArrowCustom entityIn) {
+			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				return new ItemStack(Items.field_151048_u, 1);
 			}
 		});
@@ -127,7 +128,7 @@ public class mcreator_enderMensch extends trade_blocks.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 

@@ -50,7 +50,7 @@ public class mcreator_fruitseeds extends trade_blocks.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Mines every block at base speed 1.
 			return 1F;
 		}

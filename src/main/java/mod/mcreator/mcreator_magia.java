@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
@@ -77,7 +78,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layers use plain biped models for both inner and outer armor.
-		customRender.func_177094_a(new net.minecraft.client.renderer.entity.layers.LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -88,7 +89,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
-			public net.minecraft.item.ItemStack func_177082_d(EntityArrowCustom entityIn) {
+			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				// The projectile is drawn as the orb item.
 				return new ItemStack(mcreator_orb.block, 1);
 			}
@@ -121,7 +122,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 

@@ -313,7 +313,7 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
          * The age and side arguments are ignored; the default state of the fruit block is always
          * placed.
          */
-        private void placeFruits(World worldIn, int age, BlockPos pos, net.minecraft.util.EnumFacing side) {
+        private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
             this.func_175903_a(worldIn, pos, mcreator_fruitBlock.block.func_176223_P());
         }
 

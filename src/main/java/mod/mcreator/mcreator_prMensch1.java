@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
  * 350 money.
  */
 public class mcreator_prMensch1 extends trade_blocks.ModElement {
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
         // Stops early when the "entity" key is absent or maps to null.
         if (dependencies.get("entity") == null) {
             System.err.println("Failed to load dependency entity for procedure prMensch1!");
