@@ -136,14 +136,14 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
                         k = 2;
                     }
 
-                    BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+                    BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 
                     for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
                         for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
                             // isReplaceable always returns true, so in practice only the height
                             // bound can clear the flag.
                             if (j >= 0 && j < worldIn.func_72800_K()) {
-                                if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+                                if (!this.isReplaceable(worldIn, checkPos.func_181079_c(l, j, i1))) {
                                     flag = false;
                                 }
                             } else {
@@ -160,10 +160,10 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
                     Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
                     // Passes if grass or dirt lies at the position or one block below. The
                     // position block itself gets overwritten by the trunk.
-                    if (ground == Blocks.field_150349_c.func_176223_P().func_177230_c()
-                            || ground == Blocks.field_150346_d.func_176223_P().func_177230_c()
-                            || ground2 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-                            || ground2 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+                    if (ground == Blocks.field_150349_c
+                            || ground == Blocks.field_150346_d
+                            || ground2 == Blocks.field_150349_c
+                            || ground2 == Blocks.field_150346_d) {
                         IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 
                         // This check is stricter than the one above by one block, so a tree
@@ -194,8 +194,7 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
 
                                             if (state.func_177230_c().isAir(state, worldIn, blockpos)
                                                     || state.func_177230_c().isLeaves(state, worldIn, blockpos)
-                                                    || state.func_177230_c() == Blocks.field_150321_G.func_176223_P()
-                                                    .func_177230_c()) {
+                                                    || state.func_177230_c() == Blocks.field_150321_G) {
                                                 this.func_175903_a(worldIn, blockpos,
                                                         Blocks.field_150362_t.func_176203_a(3));
                                             }
@@ -212,7 +211,7 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
 
                                 if (state.func_177230_c().isAir(state, worldIn, upN)
                                         || state.func_177230_c().isLeaves(state, worldIn, upN)
-                                        || state.func_177230_c() == Blocks.field_150321_G.func_176223_P().func_177230_c()) {
+                                        || state.func_177230_c() == Blocks.field_150321_G) {
                                     this.func_175903_a(worldIn, position.func_177981_b(j3),
                                             Blocks.field_150364_r.func_176203_a(3));
 
@@ -248,33 +247,33 @@ public class mcreator_normalDemension extends trade_blocks.ModElement {
                             for (int k3 = position.func_177956_o() - k2 + i; k3 <= position.func_177956_o() + i; ++k3) {
                                 int j4 = k3 - (position.func_177956_o() + i);
                                 int k4 = 2 - j4 / 2;
-                                BlockPos.MutableBlockPos blockpos$mutableblockpos1 = new BlockPos.MutableBlockPos();
+                                BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
 
                                 for (int l4 = position.func_177958_n() - k4; l4 <= position.func_177958_n() + k4; ++l4) {
                                     for (int i5 = position.func_177952_p() - k4; i5 <= position.func_177952_p() + k4; ++i5) {
-                                        blockpos$mutableblockpos1.func_181079_c(l4, k3, i5);
-                                        state = worldIn.func_180495_p(blockpos$mutableblockpos1);
+                                        leafPos.func_181079_c(l4, k3, i5);
+                                        state = worldIn.func_180495_p(leafPos);
 
-                                        if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos1)) {
-                                            BlockPos blockpos2 = blockpos$mutableblockpos1.func_177976_e();
-                                            BlockPos blockpos3 = blockpos$mutableblockpos1.func_177974_f();
-                                            BlockPos blockpos4 = blockpos$mutableblockpos1.func_177978_c();
-                                            BlockPos blockpos1 = blockpos$mutableblockpos1.func_177968_d();
+                                        if (state.func_177230_c().isLeaves(state, worldIn, leafPos)) {
+                                            BlockPos west = leafPos.func_177976_e();
+                                            BlockPos east = leafPos.func_177974_f();
+                                            BlockPos north = leafPos.func_177978_c();
+                                            BlockPos south = leafPos.func_177968_d();
 
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-                                                this.addHangingVine(worldIn, blockpos2);
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+                                                this.addHangingVine(worldIn, west);
                                             }
 
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-                                                this.addHangingVine(worldIn, blockpos3);
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+                                                this.addHangingVine(worldIn, east);
                                             }
 
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-                                                this.addHangingVine(worldIn, blockpos4);
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+                                                this.addHangingVine(worldIn, north);
                                             }
 
-                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-                                                this.addHangingVine(worldIn, blockpos1);
+                                            if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+                                                this.addHangingVine(worldIn, south);
                                             }
                                         }
                                     }
