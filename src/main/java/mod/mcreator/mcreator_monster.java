@@ -47,7 +47,7 @@ public class mcreator_monster extends trade_blocks.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Tracking range 64, update frequency 1, velocity updates on; the last two ints are the
         // spawn-egg colours.
-        EntityRegistry.registerModEntity(new ResourceLocation("trade_blocks:" + "monster"), Entitymonster.class,
+        EntityRegistry.registerModEntity(new ResourceLocation("trade_blocks:monster"), Entitymonster.class,
                 "monster", mobid, instance, 64, 1, true, -16777216, -65536);
         // Spawns only in the biome registered as "mutated_jungle". If that lookup finds nothing,
         // the array holds a null entry.
@@ -102,7 +102,7 @@ public class mcreator_monster extends trade_blocks.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             // True lets allies help when this mob is hurt. The empty class array excludes no
             // attacker types.
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -183,15 +183,15 @@ public class mcreator_monster extends trade_blocks.ModElement {
 
             for (int l = 0; l < 4; ++l) {
                 // Each particle spawns at a random point inside the 1x1x1 block cell at i, j, k.
-                double d0 = (double) ((float) i + random.nextFloat());
-                double d1 = (double) ((float) j + random.nextFloat());
-                double d2 = (double) ((float) k + random.nextFloat());
+                double d0 = i + random.nextFloat();
+                double d1 = j + random.nextFloat();
+                double d2 = k + random.nextFloat();
                 // Either -1 or 1. It is never read.
                 int i1 = random.nextInt(2) * 2 - 1;
                 // The velocity on each axis lies in [-0.25, 0.25).
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 
                 this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
             }

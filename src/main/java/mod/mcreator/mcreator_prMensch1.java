@@ -30,7 +30,7 @@ public class mcreator_prMensch1 extends trade_blocks.ModElement {
                 // player.
                 if (mcserv != null)
                     mcserv.func_184103_al().func_148539_a(new TextComponentString(
-                            (("<Enderman man> Do you want an Ender Perle for 350 money? Who are you talking to me?"))));
+                            "<Enderman man> Do you want an Ender Perle for 350 money? Who are you talking to me?"));
             }
             Handel = 1;
         }
