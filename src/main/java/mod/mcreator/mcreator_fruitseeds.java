@@ -12,13 +12,13 @@ import net.minecraftforge.fml.relauncher.Side;
 
 public class mcreator_fruitseeds extends trade_blocks.ModElement {
 
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model is bound only on the client side, where the Minecraft instance exists.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("trade_blocks:fruitseeds", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("trade_blocks:fruitseeds", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

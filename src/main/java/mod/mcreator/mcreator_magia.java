@@ -91,7 +91,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entityIn) {
 				// The projectile is drawn as the orb item.
-				return new ItemStack(mcreator_orb.block, 1);
+				return new ItemStack(mcreator_orb.item, 1);
 			}
 		});
 
@@ -117,7 +117,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Holds an orb in the off hand, set when the entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_orb.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_orb.item, 1));
 
 		}
 
@@ -129,7 +129,7 @@ public class mcreator_magia extends trade_blocks.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the orb item on death.
-			return mcreator_orb.block;
+			return mcreator_orb.item;
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class mcreator_prTradeBlockCase extends trade_blocks.ModElement {
         // Removes at most one tradeBlockCase from the inventory. The rolls below still happen even
         // if none was found.
         if (entity instanceof EntityPlayer)
-            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_tradeBlockCase.block, -1, 1, null);
+            ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_tradeBlockCase.item, -1, 1, null);
         // There are eleven independent 10% rolls, so a player can get several items or none. The
         // chance of getting nothing is 0.9^11 ≈ 31%, and the expected yield is 1.1 items.
         if ((Math.random() < 0.1) && (entity instanceof EntityPlayer)) {

@@ -10,7 +10,7 @@ public class mcreator_reSluBlock2 extends trade_blocks.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_sluIngot.block, 9);
+        ItemStack recStack = new ItemStack(mcreator_sluIngot.item, 9);
         // A single sluBlock placed anywhere in the grid yields 9 ingots. This undoes reSluBlock
         // exactly, so no material is gained or lost.
         Object[] recipe = {"0", '0', Ingredient.func_193369_a(new ItemStack(mcreator_sluBlock.block, 1)),};

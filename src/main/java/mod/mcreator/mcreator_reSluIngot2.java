@@ -8,7 +8,7 @@ public class mcreator_reSluIngot2 extends trade_blocks.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack smeltStack = new ItemStack(mcreator_sluIngot.block, 1);
+        ItemStack smeltStack = new ItemStack(mcreator_sluIngot.item, 1);
         // Ore yields one ingot, with 1.0 experience per smelt.
         GameRegistry.addSmelting(new ItemStack(mcreator_sluOre.block, 1), smeltStack, 1.0f);
     }

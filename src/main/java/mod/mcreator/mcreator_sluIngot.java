@@ -15,13 +15,13 @@ public class mcreator_sluIngot extends trade_blocks.ModElement {
      * The instance registers itself in its constructor, so merely loading this class adds the
      * item.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     @Override
     public void load(FMLInitializationEvent event) {
         // The render call uses client-only classes and would fail on a dedicated server.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
                     new ModelResourceLocation("trade_blocks:sluingot", "inventory"));
         }
     }

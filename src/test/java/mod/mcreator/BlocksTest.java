@@ -95,15 +95,15 @@ public class BlocksTest {
         assertEquals(1, nineIngots.output.getCount());
         assertEquals(9, nineIngots.grid.size());
         for (Ingredient cell : nineIngots.grid)
-            assertTrue(cell.apply(new ItemStack(mcreator_sluIngot.block, 1)));
+            assertTrue(cell.apply(new ItemStack(mcreator_sluIngot.item, 1)));
         GameRegistry.ShapedRecipe oneBlock = GameRegistry.shapedRecipes.get(name("reslublock2"));
-        assertSame(mcreator_sluIngot.block, oneBlock.output.func_77973_b());
+        assertSame(mcreator_sluIngot.item, oneBlock.output.func_77973_b());
         assertEquals(9, oneBlock.output.getCount());
         assertEquals(1, oneBlock.grid.size());
         assertTrue(oneBlock.grid.get(0).apply(new ItemStack(sluBlock, 1)));
         assertSame(mcreator_slu.item, GameRegistry.smelting.get(sluBlock).func_77973_b());
         assertSame(sluBlock, GameRegistry.smelting.get(mcreator_slu.item).func_77973_b());
-        assertSame(mcreator_sluIngot.block, GameRegistry.smelting.get(Item.func_150898_a(mcreator_sluOre.block)).func_77973_b());
+        assertSame(mcreator_sluIngot.item, GameRegistry.smelting.get(Item.func_150898_a(mcreator_sluOre.block)).func_77973_b());
     }
 
     @Test
@@ -114,10 +114,10 @@ public class BlocksTest {
         World world = new World();
         EntityPlayer player = new EntityPlayer(world);
         List<ItemStack> inventory = player.field_71071_by.mainInventory;
-        ItemStack cases = new ItemStack(mcreator_tradeBlockCase.block, 21);
+        ItemStack cases = new ItemStack(mcreator_tradeBlockCase.item, 21);
         inventory.add(cases);
         for (int use = 0; use < 20; use++)
-            mcreator_tradeBlockCase.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+            mcreator_tradeBlockCase.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertSame(cases, inventory.get(0));
         assertEquals(1, cases.getCount());
         assertTrue(inventory.size() > 1);
@@ -127,7 +127,7 @@ public class BlocksTest {
         EntityPlayer withoutCase = new EntityPlayer(world);
         ItemStack pearls = new ItemStack(Items.field_151079_bi, 5);
         withoutCase.field_71071_by.mainInventory.add(pearls);
-        mcreator_tradeBlockCase.block.func_77659_a(world, withoutCase, EnumHand.MAIN_HAND);
+        mcreator_tradeBlockCase.item.func_77659_a(world, withoutCase, EnumHand.MAIN_HAND);
         assertSame(pearls, withoutCase.field_71071_by.mainInventory.get(0));
         assertEquals(5, pearls.getCount());
     }

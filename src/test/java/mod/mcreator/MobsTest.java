@@ -86,8 +86,8 @@ public class MobsTest {
     @Test
     public void magiaHoldsAndDropsAnOrb() {
         mcreator_magia.Entitymagia magia = new mcreator_magia.Entitymagia(new World());
-        assertSame(mcreator_orb.block, magia.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
-        assertSame(mcreator_orb.block, magia.func_146068_u());
+        assertSame(mcreator_orb.item, magia.func_184586_b(EnumHand.OFF_HAND).func_77973_b());
+        assertSame(mcreator_orb.item, magia.func_146068_u());
     }
 
     @Test
